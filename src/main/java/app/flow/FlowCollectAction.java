@@ -1,23 +1,26 @@
 package app.flow;
 
-import app.util.Bits;
-import app.util.Check;
-import app.util.Collector;
-import app.util.Flow;
-import app.util.Handler;
-import app.util.Operation2;
-import app.util.Scope;
-import app.util.SourceFlow;
-import app.util.Unit;
-import app.util.Value;
+import D.q_2;
+import D.r_2;
 
-public final class FlowCollectAction implements Operation2 {
+import app.util.Collector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class FlowCollectAction implements Function2 {
     public final Flow flow;
-    public final Scope scope;
-    public final Handler onEvent;
+    public final CoroutineScope scope;
+    public final Function1 onEvent;
     public final int mode;
 
-    public FlowCollectAction(SourceFlow flow, Scope scope, Handler handler, int mode) {
+    public FlowCollectAction(SharedFlow flow, CoroutineScope scope, Function1 handler, int mode) {
         this.flow = flow;
         this.scope = scope;
         this.onEvent = handler;
@@ -25,18 +28,18 @@ public final class FlowCollectAction implements Operation2 {
     }
 
     @Override
-    public final Object apply(Object arg, Object changed) {
-        // Any argument that is not a Value fails here with a ClassCastException.
-        Value value = (Value) arg;
+    public final Object invoke(Object arg, Object changed) {
+        // Any argument that is not a composer fails here with a ClassCastException.
+        q_2 value = (q_2) arg;
         Flow flow = this.flow;
-        Check.checkParameter(flow, "$flow");
-        Handler onEvent = this.onEvent;
-        Check.checkParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(flow, "$flow");
+        Function1 onEvent = this.onEvent;
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Bit 0 is always set before normalizing, whatever mode the caller passed; mode 4 becomes
         // 5.
-        int flags = Bits.normalize(this.mode | 1);
-        // The cast holds because the constructor only accepts a SourceFlow.
-        Collector.collect((SourceFlow) flow, this.scope, onEvent, value, flags);
+        int flags = r_2.O(this.mode | 1);
+        // The cast holds because the constructor only accepts a SharedFlow.
+        Collector.collect((SharedFlow) flow, this.scope, onEvent, value, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,6 @@ import D.p0_2;
 import D.q_2;
 import D.r_2;
 
-import E2.v0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -22,14 +20,18 @@ import app.actions.ActionSingletons;
 import app.actions.ResultAction;
 import app.actions.ViewModelAction;
 import app.password2.PasswordDto;
+import app.util.Collector;
 
 import i0.v;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.SharedFlow;
 
 import t.A_2;
 
@@ -69,7 +71,7 @@ public final class PasswordContent implements Function3 {
                     float f = 16;
                     V3.a_2.e(f, composer);
                     PasswordViewModel passwordViewModel = (PasswordViewModel) this.first;
-                    X.c_2 events = passwordViewModel.events;
+                    SharedFlow events = passwordViewModel.events;
                     composer.S(-1637240906);
                     // A new handler is built and handed to composer.d0 only when composer.J()
                     // returns D.l_2.a; otherwise the stored object is reused, so repeated passes
@@ -83,7 +85,7 @@ public final class PasswordContent implements Function3 {
                     composer.t(false);
                     // The events from the ViewModel and the cached text handler are passed
                     // together; the handler's kind 0 writes into the generated-text delegate.
-                    v0_2.c(events, null, onTextChange, composer, 392);
+                    Collector.collect(events, null, onTextChange, composer, 392);
                     P.i_2 emptyModifier = P.i_2.b;
                     P.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, f);
                     composer.S(-483455358);
@@ -290,8 +292,8 @@ public final class PasswordContent implements Function3 {
                     // The second call closes the outer row that holds the number and special rows.
                     l3.d.j(composer, false, true, false, false);
                     // Kind 4 sends the handler down its Float path, which truncates the value
-                    // before dispatch; 8.0f and 64.0f are passed as Y3.d.
-                    A0_2.b(passwordDto.getLength(), new CheckToggleHandler(passwordViewModel, 4), null, false, new Y3.d(8.0f, 64.0f), 0, null, null, null, composer, 0);
+                    // before dispatch; 8.0f and 64.0f are passed as a range.
+                    A0_2.b(passwordDto.getLength(), new CheckToggleHandler(passwordViewModel, 4), null, false, RangesKt.rangeTo(8.0f, 64.0f), 0, null, null, null, composer, 0);
                     // The label is built by r1.a_2.f from the length and the prefix "Length :  ",
                     // which has two trailing spaces.
                     e1.b(r1.a_2.f(passwordDto.getLength(), "Length :  "), androidx.compose.foundation.layout.b_2.d(emptyModifier, f2, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -1,6 +1,6 @@
 package app.path;
 
-import app.util.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RootSegment {
     public final String value;
@@ -21,7 +21,7 @@ public final class RootSegment {
         if (!(other instanceof RootSegment)) {
             return false;
         }
-        return Check.areEqual(this.value, ((RootSegment) other).value);
+        return Intrinsics.areEqual(this.value, ((RootSegment) other).value);
     }
 
     @Override
