@@ -294,9 +294,9 @@ public final class PasswordContent implements Function3 {
                     // Kind 4 sends the handler down its Float path, which truncates the value
                     // before dispatch; 8.0f and 64.0f are passed as a range.
                     A0_2.b(passwordDto.getLength(), new CheckToggleHandler(passwordViewModel, 4), null, false, RangesKt.rangeTo(8.0f, 64.0f), 0, null, null, null, composer, 0);
-                    // The label is built by r1.a_2.f from the length and the prefix "Length :  ",
+                    // The label is the length after the prefix "Length :  ",
                     // which has two trailing spaces.
-                    e1.b(r1.a_2.f(passwordDto.getLength(), "Length :  "), androidx.compose.foundation.layout.b_2.d(emptyModifier, f2, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    e1.b("Length :  " + passwordDto.getLength(), androidx.compose.foundation.layout.b_2.d(emptyModifier, f2, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     V3.a_2.e(24, composer);
                     // Clicking dispatches through ViewModelAction with kind 2;
                     // generateButtonLambda supplies the "Generate" label.

@@ -30,6 +30,6 @@ public final class TypingLength implements PasswordEvent {
     }
 
     public String toString() {
-        return r1.a_2.m(new StringBuilder("TypingLength(length="), this.length, ")");
+        return "TypingLength(length=" + this.length + ")";
     }
 }
