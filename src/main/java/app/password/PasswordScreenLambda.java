@@ -50,7 +50,7 @@ public final class PasswordScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(generated, "$generated");
                 Function0 onDismiss = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                b2.h_2.d(generated, onDismiss, composer, r_2.O(this.flags | 1));
+                PasswordScreenKt.ResultCard(generated, onDismiss, composer, r_2.O(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

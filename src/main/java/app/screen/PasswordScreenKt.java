@@ -9,6 +9,8 @@ import D.q_2;
 import D.r_2;
 import D.z0_2;
 
+import android.content.Context;
+
 import app.actions.ActionSingletons;
 import app.password.ComposableSingletons;
 import app.password.FieldTextChangeHandler;
@@ -18,11 +20,12 @@ import app.password.PasswordViewModel;
 import app.password.ResetStateAction;
 import app.password2.PasswordDto;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The whole screen: the feedback icon and, while it is open, the feedback field with its Close
- * button; the options card; and, while a password is shown, the result card.
+ * button; the options card; and, while a password is shown, the result card (ResultCard).
  */
 public final class PasswordScreenKt {
     public static final void PasswordScreen(P.l_2 modifier, PasswordViewModel viewModel, q_2 composer, int changed) {
@@ -72,12 +75,24 @@ public final class PasswordScreenKt {
         C_2.a(null, new L.a_2(-1120469340, new PasswordContent(viewModel, showGeneratedDelegate, (PasswordDto) state.getValue(), 0), true), composer, 6);
         String generated = (String) showGeneratedDelegate.getValue();
         if (generated.length() > 0) {
-            b2.h_2.d(generated, new ResetStateAction(showGeneratedDelegate, 0), composer, 0);
+            ResultCard(generated, new ResetStateAction(showGeneratedDelegate, 0), composer, 0);
         }
         l3.d.j(composer, false, true, false, false);
         z0_2 scope = composer.v();
         if (scope != null) {
             scope.a(new PasswordScreenLambda(changed, 0, modifier, viewModel));
+        }
+    }
+
+    public static final void ResultCard(String generated, Function0 onDismiss, q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(generated, "generated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.Y(-1967216435);
+        Context context = composer.p().a;
+        C_2.a(null, new L.a_2(-1312850374, new PasswordContent(generated, context, onDismiss, 1), true), composer, 6);
+        z0_2 scope = composer.v();
+        if (scope != null) {
+            scope.a(new PasswordScreenLambda(changed, 1, generated, onDismiss));
         }
     }
 }
