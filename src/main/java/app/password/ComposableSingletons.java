@@ -6,9 +6,7 @@ public abstract class ComposableSingletons {
 
     static {
         // Both wrappers are built once, at class load, around the shared stateless singletons.
-        IconContent s = IconContent.INSTANCE;
-        iconLambda = new L.a_2(1838801394, s, false);
-        GenerateButtonContent s1 = GenerateButtonContent.INSTANCE;
-        generateButtonLambda = new L.a_2(1302973036, s1, false);
+        iconLambda = new L.a_2(1838801394, IconContent.INSTANCE, false);
+        generateButtonLambda = new L.a_2(1302973036, GenerateButtonContent.INSTANCE, false);
     }
 }

@@ -180,8 +180,7 @@ public final class PasswordContent implements Function3 {
                     // lower, 2 number, 3 special. A mismatched kind makes a toggle dispatch
                     // another option's event.
                     w_2.a(passwordDto.getUpperCase(), new CheckToggleHandler(passwordViewModel, 0), null, false, null, null, composer, 0);
-                    VerticalAlignElement element = new VerticalAlignElement();
-                    e1.b("Upper Case", element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    e1.b("Upper Case", new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     // Closes the upper row. Each inner and outer row ends with one such l3.d.j
                     // call, with the inner ones first.
                     l3.d.j(composer, false, true, false, false);
@@ -259,8 +258,7 @@ public final class PasswordContent implements Function3 {
                     }
                     l3.d.h(0, numberContent, new H0_2(composer), composer, 2058660585);
                     w_2.a(passwordDto.getNumber(), new CheckToggleHandler(passwordViewModel, 2), null, false, null, null, composer, 0);
-                    VerticalAlignElement element2 = new VerticalAlignElement();
-                    e1.b("Number", element2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    e1.b("Number", new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     l3.d.j(composer, false, true, false, false);
                     V3.a_2.e(f2, composer);
                     composer.S(693286680);
@@ -286,8 +284,7 @@ public final class PasswordContent implements Function3 {
                     }
                     l3.d.h(0, specialContent, new H0_2(composer), composer, 2058660585);
                     w_2.a(passwordDto.getSpecialCharacter(), new CheckToggleHandler(passwordViewModel, 3), null, false, null, null, composer, 0);
-                    VerticalAlignElement element3 = new VerticalAlignElement();
-                    e1.b("Special Character", element3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    e1.b("Special Character", new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     l3.d.j(composer, false, true, false, false);
                     // The second call closes the outer row that holds the number and special rows.
                     l3.d.j(composer, false, true, false, false);
@@ -320,10 +317,8 @@ public final class PasswordContent implements Function3 {
                     // The result column uses 24 for b_2.c and for the gap below the text,
                     // independently of the 16 used by kind 0.
                     P.l_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.c(P.i_2.b, 24);
-                    P.b_2 columnAlignment = P.a_2.z;
-                    t.a_2 columnArrangement = t.f_2.c;
                     composer2.S(-483455358);
-                    v columnPolicy2 = t.n_2.a(columnArrangement, columnAlignment, composer2);
+                    v columnPolicy2 = t.n_2.a(t.f_2.c, P.a_2.z, composer2);
                     composer2.S(-1323940314);
                     int columnKey2 = composer2.N_3;
                     p0_2 columnLocals2 = composer2.p();

@@ -12,7 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -55,7 +54,6 @@ public final class PasswordViewModel extends ViewModel {
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // If this lookup throws NotImplementedError or IllegalStateException, context
                     // stays EmptyCoroutineContext and creation still succeeds.
                     context = Dispatchers.getMain().getImmediate();
