@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import V3.a_2;
 
+import app.generator.R;
+
 import d0.c_2;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class IconContent implements Function2 {
         // Draws unless the masked flags equal exactly 2 and composer.A() is true; for example, 2 &
         // 11 = 2 skips drawing, while 3 & 11 = 3 draws.
         if ((((Number) changedValue).intValue() & 11) != 2 || !composer.A()) {
-            a_2.a(c_2.G(2131165265, composer), null, null, null, 0.0f, null, composer, 56, 124);
+            a_2.a(c_2.G(R.drawable.ic_feedback, composer), null, null, null, 0.0f, null, composer, 56, 124);
         } else {
             composer.N();
         }
