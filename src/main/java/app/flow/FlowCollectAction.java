@@ -18,13 +18,13 @@ public final class FlowCollectAction implements Function2 {
     public final Flow flow;
     public final CoroutineScope scope;
     public final Function1 onEvent;
-    public final int mode;
+    public final int changed;
 
-    public FlowCollectAction(SharedFlow flow, CoroutineScope scope, Function1 handler, int mode) {
+    public FlowCollectAction(SharedFlow flow, CoroutineScope scope, Function1 handler, int changed) {
         this.flow = flow;
         this.scope = scope;
         this.onEvent = handler;
-        this.mode = mode;
+        this.changed = changed;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class FlowCollectAction implements Function2 {
         Intrinsics.checkNotNullParameter(flow, "$flow");
         Function1 onEvent = this.onEvent;
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-        // Bit 0 is always set before normalizing, whatever mode the caller passed; mode 4 becomes
+        // Bit 0 is always set before normalizing, whatever the caller passed; changed 4 becomes
         // 5.
-        int flags = r_2.O(this.mode | 1);
+        int flags = r_2.O(this.changed | 1);
         // The cast holds because the constructor only accepts a SharedFlow.
         Collector.collect((SharedFlow) flow, this.scope, onEvent, value, flags);
         return Unit.INSTANCE;
